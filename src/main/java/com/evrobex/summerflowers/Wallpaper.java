@@ -1,0 +1,14 @@
+package com.evrobex.summerflowers;
+
+import com.amaxsoftware.lwpsengine.OGEWallpaper;
+import com.amaxsoftware.lwpsengine.WallpaperRenderer;
+
+public class Wallpaper extends OGEWallpaper{
+
+    @Override
+    public WallpaperRenderer getNewRenderer(OGEWallpaper wp) {
+        // The wallpaper service itself serves as the renderer's Context.
+        Renderer renderer = new Renderer(wp, wp);
+        return renderer;
+    }
+}
