@@ -15,8 +15,7 @@ import java.io.IOException;
 public class API {
     private static SettingsManager settings;
 
-    public static SettingsManager getSettings(Context context){
-        // The null check is unsynchronized, so concurrent first calls could each build a manager.
+    public static synchronized SettingsManager getSettings(Context context){
         if(settings == null){
             try {
                 SettingsReader settingsReader = new SettingsReader();

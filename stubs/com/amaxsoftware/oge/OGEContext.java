@@ -1,0 +1,4 @@
+// Stand-in for the graphics engine.
+package com.amaxsoftware.oge;
+
+public class OGEContext {}
