@@ -8,7 +8,6 @@ public class Wallpaper extends OGEWallpaper{
     @Override
     public WallpaperRenderer getNewRenderer(OGEWallpaper wp) {
         // The wallpaper service itself serves as the renderer's Context.
-        Renderer renderer = new Renderer(wp, wp);
-        return renderer;
+        return new Renderer(wp, wp);
     }
 }
